@@ -20,6 +20,7 @@ public class AdActivity extends Activity {
         adView1.loadAd(adRequest1);
         // Shows an interstitial only if Utils already has one loaded.
         Utils.showFullScreenAd(this);
+		Utils.loadFullScreenAd(this);
         ImageView close = (ImageView) findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
         	@Override
