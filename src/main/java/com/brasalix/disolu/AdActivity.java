@@ -16,8 +16,7 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		AdView adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView1.loadAd(new AdRequest.Builder().build());
         // Shows an interstitial only if Utils already has one loaded.
         Utils.showFullScreenAd(this);
 		Utils.loadFullScreenAd(this);
